@@ -1,0 +1,106 @@
+package com.ibm.storage.ess.ni.results;
+
+import com.ibm.storage.ess.logging.Logger;
+import com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath;
+import com.ibm.storage.ess.ni.identifiers.NIHostPortID;
+import com.ibm.storage.ess.ni.identifiers.NILSSID;
+import com.ibm.storage.ess.ni.logging.NILoggerFactory;
+
+import java.io.Serializable;
+
+public class NILogicalPPRCPathImpl implements NILogicalPPRCPath,
+		Serializable {
+	
+	/**
+	 * Stores the resolved class so the logger initializer calls loadClass only while this is still
+	 * null.
+	 */
+	static Class cachedClass;
+	private static final Logger logger = NILoggerFactory
+			.getLogger(cachedClass == null ? (cachedClass = loadClass("com.ibm.storage.ess.ni.results.NILogicalPPRCPathImpl"))
+					: cachedClass);
+	
+	private static final long serialVersionUID = 1L;
+	private NILSSID sourceLSS = null;
+	/**
+	 * The constructor always overwrites these initial values, so -1, "Unknown" and 65535 are never
+	 * seen through the getters.
+	 */
+	private int targetLSS = -1;
+	private int targetSSID = -1;
+	private String targetSequenceNumber = "Unknown";
+	private int state = 65535;
+	private NIHostPortID localPort = null;
+
+	/**
+	 * No argument is checked. A null sourceLSS, localPort or targetSequenceNumber is stored and
+	 * returned as given.
+	 */
+	public NILogicalPPRCPathImpl(NILSSID sourceLSS, int targetLSS, int targetSSID,
+			String targetSequenceNumber, NIHostPortID localPort, int state) {
+		this.sourceLSS = sourceLSS;
+		this.targetLSS = targetLSS;
+		this.targetSSID = targetSSID;
+		this.targetSequenceNumber = targetSequenceNumber;
+		this.localPort = localPort;
+		this.state = state;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getSourceLSS()
+	 */
+	public NILSSID getSourceLSS() {
+		return sourceLSS;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getTargetLSSNumber()
+	 */
+	public int getTargetLSSNumber() {
+		return targetLSS;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getTargetSSID()
+	 */
+	public int getTargetSSID() {
+		return targetSSID;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getState()
+	 */
+	public int getState() {
+		return state;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getPort()
+	 */
+	public NIHostPortID getPort() {
+		return localPort;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.storage.ess.ni.application.results.NILogicalPPRCPath#getTargetSequenceNumber()
+	 */
+	public String getTargetSequenceNumber() {
+		return targetSequenceNumber;
+	}
+	/**
+	 * Loads a class by name.
+	 *
+	 * @param forName the name to load as a class
+	 * @return the loaded class
+	 * @throws NoClassDefFoundError if the class specified by name cannot be found
+	 */
+	static Class loadClass(String forName)  {
+		// The checked ClassNotFoundException becomes an unchecked error because the caller is a
+		// static field initializer.
+		try {
+			return Class.forName(forName);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
