@@ -120,6 +120,11 @@ public class NIServerStandIn implements NIServer {
 				if (!NIFlashCopyEstablish.validate(options))
 					throw new NIUnsupportedException("unsupported FlashCopy establish options");
 				List<NIFlashCopyEstablish> given = Arrays.asList(options);
+				boolean persistent = given.contains(NIFlashCopyEstablishPersistent.Option);
+				boolean recordChanges = given.contains(NIFlashCopyEstablishRecordChanges.Option);
+				boolean background = !given.contains(NIFlashCopyEstablishNoBackgroundCopy.Option);
+				boolean inhibitTargetWrites = given.contains(NIFlashCopyEstablishInhibitTargetWrites.Option);
+				boolean freeze = given.contains(NIFlashCopyEstablishFreezeConsistency.Option);
 				NICopyResult[] results = new NICopyResult[copyPairs.length];
 				for (int i = 0; i < copyPairs.length; ++i) {
 					NIResourceIDPair pair = copyPairs[i];
@@ -128,14 +133,9 @@ public class NIServerStandIn implements NIServer {
 						Date now = new Date();
 						relationships.remove(find(pair));
 						relationships.add(new NIRelationshipImpl(pair, new NIFlashCopyAttributeImpl(
-								given.contains(NIFlashCopyEstablishPersistent.Option),
-								given.contains(NIFlashCopyEstablishRecordChanges.Option),
-								!given.contains(NIFlashCopyEstablishNoBackgroundCopy.Option),
-								false,
-								given.contains(NIFlashCopyEstablishInhibitTargetWrites.Option),
-								now, now, true)));
+								persistent, recordChanges, background, false, inhibitTargetWrites, now, now, true)));
 						NILSSID lss = ((NIVolumeID) pair.getSource()).getLSS();
-						if (given.contains(NIFlashCopyEstablishFreezeConsistency.Option) && !longBusy.contains(lss))
+						if (freeze && !longBusy.contains(lss))
 							longBusy.add(lss);
 					}
 					results[i] = new NICopyResultImpl(pair, successful);
@@ -182,9 +182,11 @@ public class NIServerStandIn implements NIServer {
 			synchronized (NIServerStandIn.this) {
 				checkAvailable();
 				List<NIRelationship> found = new ArrayList<NIRelationship>();
-				for (NIResourceIDPair pair : copyPairs)
-					if (find(pair) != null)
-						found.add(find(pair));
+				for (NIResourceIDPair pair : copyPairs) {
+					NIRelationship relationship = find(pair);
+					if (relationship != null)
+						found.add(relationship);
+				}
 				return found.toArray(new NIRelationship[0]);
 			}
 		}
