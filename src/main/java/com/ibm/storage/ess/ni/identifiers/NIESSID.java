@@ -123,4 +123,9 @@ public class NIESSID extends NIResourceID
 			return result;
 		return type.compareTo(((NIESSID) obj).getType());
 	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(sequence, type);
+	}
 }

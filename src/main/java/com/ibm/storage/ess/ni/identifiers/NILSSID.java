@@ -80,5 +80,9 @@ public class NILSSID extends NIResourceID
 		// 3 - 5 = -2 puts LSS 3 first.
 		return lssNumber - ((NILSSID) obj).getLSSNumber();
 	}
+
+	public int hashCode() {
+		return java.util.Objects.hash(ess, lssNumber);
+	}
     
 }

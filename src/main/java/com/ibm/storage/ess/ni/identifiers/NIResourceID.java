@@ -17,12 +17,23 @@ public abstract class NIResourceID implements Serializable, Comparable
      */
     public boolean equals(Object objectToBeCompared)
     { 
-        // Equality follows compareTo, so each subclass's ordering decides which fields count. An
-        // argument of another type reaches the subclass cast and throws ClassCastException.
-        if ( compareTo(objectToBeCompared) == 0 )
+        // Equality follows compareTo, so each subclass's ordering decides which fields count. Null
+        // or an argument of another class is not equal.
+        if ( objectToBeCompared != null && objectToBeCompared.getClass() == getClass()
+             && compareTo(objectToBeCompared) == 0 )
             { return true; }
         else
             { return false; }
+    }
+
+    /**
+     * Equal IDs are of the same class, so this is consistent with equals; subclasses hash the
+     * fields that their compareTo uses.
+     * @return int
+     */
+    public int hashCode()
+    {
+        return getClass().hashCode();
     }
 
     /**

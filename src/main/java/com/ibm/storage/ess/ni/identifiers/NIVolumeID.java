@@ -54,4 +54,8 @@ public class NIVolumeID extends NIResourceID
     	// For example, 10 - 7 = 3 sorts volume 7 before volume 10.
     	return volumeNumber - ((NIVolumeID) obj).getVolNumber();
     }
+
+    public int hashCode() {
+    	return java.util.Objects.hash(lss, volumeNumber);
+    }
 }

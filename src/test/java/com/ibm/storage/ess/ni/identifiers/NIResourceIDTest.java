@@ -1,8 +1,12 @@
 package com.ibm.storage.ess.ni.identifiers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -34,6 +38,17 @@ public class NIResourceIDTest {
 		assertTrue(new NIVolumeID(lss0, 200).compareTo(new NIVolumeID(lss1, 0)) < 0);
 		assertTrue(new NIVolumeID(lss0, 7).compareTo(new NIVolumeID(lss0, 10)) < 0);
 		assertNotEquals(new NIVolumeID(lss0, 7), new NIVolumeID(lss0, 10));
+	}
+
+	@Test
+	public void equalIdsHashAlikeAndOtherKindsAreUnequal() {
+		Set<NIResourceID> ids = new HashSet<NIResourceID>();
+		ids.add(new NIVolumeID(new NILSSID(ess("2105", "1"), 3, 0), 7));
+		assertTrue(ids.contains(new NIVolumeID(new NILSSID(ess("2105", "1"), 3, 0), 7)));
+		assertTrue(ids.contains(new NIVolumeID(new NILSSID(new NIESSID("2105", "F20", "P", "1", 9), 3, 1), 7)));
+		NILSSID lss = new NILSSID(ess("2105", "1"), 3, 0);
+		assertFalse(lss.equals(new NIVolumeID(lss, 7)));
+		assertFalse(lss.equals(null));
 	}
 
 	@Test
