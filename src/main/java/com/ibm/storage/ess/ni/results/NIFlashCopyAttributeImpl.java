@@ -12,14 +12,7 @@ import java.util.Date;
  */
 public class NIFlashCopyAttributeImpl extends NIAttributeImpl implements
 		NIFlashCopyAttribute {
-	/**
-	 * Stores the resolved class so the logger initializer calls loadClass only while this is still
-	 * null.
-	 */
-	static Class cachedClass;
-	private static final Logger logger = NILoggerFactory
-	.getLogger(cachedClass == null ? (cachedClass = loadClass("com.ibm.storage.ess.ni.results.NIFlashCopyAttributeImpl"))
-			: cachedClass);
+	private static final Logger logger = NILoggerFactory.getLogger(NIFlashCopyAttributeImpl.class);
 
 	private static final long serialVersionUID = 1L;
 	private boolean persistent = false;
@@ -122,21 +115,5 @@ public class NIFlashCopyAttributeImpl extends NIAttributeImpl implements
 						", ").append("whenCreated: ").append(whenCreated)
 				.append(", ").append("whenSynced: ").append(whenSynced).append(
 						", ").append("valid: ").append(valid).toString();
-	}
-	/**
-	 * Loads a class by name.
-	 *
-	 * @param forName the name to load as a class
-	 * @return the loaded class
-	 * @throws NoClassDefFoundError if the class specified by name cannot be found
-	 */
-	static Class loadClass(String forName)  {
-		// Class.forName throws a checked exception, which a static field initializer cannot
-		// propagate, so it is rethrown as an unchecked NoClassDefFoundError.
-		try {
-			return Class.forName(forName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -11,14 +11,7 @@ import java.io.Serializable;
 public class NILogicalPPRCPathImpl implements NILogicalPPRCPath,
 		Serializable {
 	
-	/**
-	 * Stores the resolved class so the logger initializer calls loadClass only while this is still
-	 * null.
-	 */
-	static Class cachedClass;
-	private static final Logger logger = NILoggerFactory
-			.getLogger(cachedClass == null ? (cachedClass = loadClass("com.ibm.storage.ess.ni.results.NILogicalPPRCPathImpl"))
-					: cachedClass);
+	private static final Logger logger = NILoggerFactory.getLogger(NILogicalPPRCPathImpl.class);
 	
 	private static final long serialVersionUID = 1L;
 	private NILSSID sourceLSS = null;
@@ -86,21 +79,5 @@ public class NILogicalPPRCPathImpl implements NILogicalPPRCPath,
 	 */
 	public String getTargetSequenceNumber() {
 		return targetSequenceNumber;
-	}
-	/**
-	 * Loads a class by name.
-	 *
-	 * @param forName the name to load as a class
-	 * @return the loaded class
-	 * @throws NoClassDefFoundError if the class specified by name cannot be found
-	 */
-	static Class loadClass(String forName)  {
-		// The checked ClassNotFoundException becomes an unchecked error because the caller is a
-		// static field initializer.
-		try {
-			return Class.forName(forName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

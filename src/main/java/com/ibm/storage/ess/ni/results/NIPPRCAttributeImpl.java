@@ -14,10 +14,7 @@ import java.util.Date;
 public class NIPPRCAttributeImpl extends NIAttributeImpl implements
 		NIPPRCAttribute, Serializable {
 	
-	static Class cachedClass;
-	private static final Logger logger = NILoggerFactory
-			.getLogger(cachedClass == null ? (cachedClass = loadClass("com.ibm.storage.ess.ni.results.NIPPRCAttributeImpl"))
-					: cachedClass);
+	private static final Logger logger = NILoggerFactory.getLogger(NIPPRCAttributeImpl.class);
 	
 	// Required by Serializable
 	private static final long serialVersionUID = 1L;
@@ -222,21 +219,5 @@ public class NIPPRCAttributeImpl extends NIAttributeImpl implements
 				.append("suspendReason: ").append(suspendReason).append(", ")
 				.append("whenSuspended: ").append(whenSuspended)
 				.toString();
-	}
-	/**
-	 * Loads a class by name.
-	 *
-	 * @param forName the name to load as a class
-	 * @return the loaded class
-	 * @throws NoClassDefFoundError if the class specified by name cannot be found
-	 */
-	static Class loadClass(String forName)  {
-		// The checked ClassNotFoundException becomes an unchecked error because the caller is a
-		// static field initializer.
-		try {
-			return Class.forName(forName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
