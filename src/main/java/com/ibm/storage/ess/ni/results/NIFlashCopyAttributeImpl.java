@@ -30,13 +30,13 @@ public class NIFlashCopyAttributeImpl extends NIAttributeImpl implements
 	 */
 	public NIFlashCopyAttributeImpl(boolean persistent,
 			boolean changeRecordingEnabled, boolean establishedWithBackground,
-			boolean backgroundCopyActive, boolean writeInihibited,
+			boolean backgroundCopyActive, boolean writeInhibited,
 			Date whenCreated, Date whenSynced, boolean valid) {
 		this.persistent = persistent;
 		this.changeRecordingEnabled = changeRecordingEnabled;
 		this.establishedWithBackground = establishedWithBackground;
 		this.backgroundCopyActive = backgroundCopyActive;
-		this.writeInihibited = writeInihibited;
+		this.writeInihibited = writeInhibited;
 		this.valid = valid;
 		// The Date references are stored as passed, not copied, and may be null. Later changes to
 		// the caller's Date objects show through whenCreated() and whenSynced().

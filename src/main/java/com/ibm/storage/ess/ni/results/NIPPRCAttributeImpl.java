@@ -39,12 +39,12 @@ public class NIPPRCAttributeImpl extends NIAttributeImpl implements
 			boolean duplex, boolean copyPending, boolean secondaryDuplex,
 			boolean secondaryCopyPending, boolean suspended,
 			boolean secondarySuspended, boolean secondaryReadEnabled,
-			int sourceCasadingEnabled, int targetCascadingEnabled,
+			int sourceCascadingEnabled, int targetCascadingEnabled,
 			boolean valid, int suspendReason, Date whenSuspended) {
 		this.extendedDistance = extendedDistance;
 		this.synchronous = synchronous;
 		this.secondaryReadEnabled = secondaryReadEnabled;
-		this.sourceCascadingEnabled = sourceCasadingEnabled;
+		this.sourceCascadingEnabled = sourceCascadingEnabled;
 		this.targetCascadingEnabled = targetCascadingEnabled;
 		this.valid = valid;
 		this.suspendReason = suspendReason;
@@ -156,7 +156,7 @@ public class NIPPRCAttributeImpl extends NIAttributeImpl implements
 	 * @see com.ibm.storage.ess.ni.application.results.NIPPRCAttribute#isSourceCascadingEnabled()
 	 */
 	public int isSourceCascadingEnabled() {
-		// Returns the int passed as sourceCasadingEnabled unchanged, not a boolean.
+		// Returns the int passed as sourceCascadingEnabled unchanged, not a boolean.
 		return sourceCascadingEnabled;
 	}
 
