@@ -57,24 +57,23 @@ public class NIResourceIDPair implements Serializable
     public int compareTo(Object objectToBeCompared)
     {
     	// An argument that is not a pair throws ClassCastException.
-    	NIResourceIDPair fcp = (NIResourceIDPair) objectToBeCompared;
+    	NIResourceIDPair otherPair = (NIResourceIDPair) objectToBeCompared;
     	int compareResult = 0;
     	// Null checks run before any member compareTo. A null source or target on the other side
     	// only makes this pair sort after it.
-    	if ((fcp.getSource()==null && getSource()!=null) ||
-    		(fcp.getTarget()==null && getTarget()!=null))
+    	if ((otherPair.getSource()==null && getSource()!=null) ||
+    		(otherPair.getTarget()==null && getTarget()!=null))
     		compareResult = 1;
-    	else if ((getSource()==null && fcp.getSource()!=null) ||
-        		(getTarget()==null && fcp.getTarget()!=null))
+    	else if ((getSource()==null && otherPair.getSource()!=null) ||
+        		(getTarget()==null && otherPair.getTarget()!=null))
     		compareResult = -1;
     	else
     	{
         	// Here each member is either null on both sides or present on both sides, so compareTo
         	// is only called on present members. Two nulls count as equal.
-        	int compSll = getSource() == null && fcp.getSource() == null ? 0 : source.compareTo(fcp.getSource());
-        	if (0==compSll)
-        		compSll = getTarget() == null && fcp.getTarget() == null  ? 0 : target.compareTo(fcp.getTarget());
-        	compareResult = compSll;        
+        	compareResult = getSource() == null && otherPair.getSource() == null ? 0 : source.compareTo(otherPair.getSource());
+        	if (0==compareResult)
+        		compareResult = getTarget() == null && otherPair.getTarget() == null  ? 0 : target.compareTo(otherPair.getTarget());
     	}
         
         return compareResult;
