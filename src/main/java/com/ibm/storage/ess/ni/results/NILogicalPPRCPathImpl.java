@@ -16,11 +16,11 @@ public class NILogicalPPRCPathImpl implements NILogicalPPRCPath,
 	private static final long serialVersionUID = 1L;
 	private NILSSID sourceLSS = null;
 	/**
-	 * The constructor always overwrites these initial values, so -1, "Unknown" and 65535 are never
-	 * seen through the getters.
+	 * The constructor always overwrites these initial values, so -1, SSID_UNKNOWN, "Unknown" and
+	 * 65535 are never seen through the getters.
 	 */
 	private int targetLSS = -1;
-	private int targetSSID = -1;
+	private int targetSSID = NILSSID.SSID_UNKNOWN;
 	private String targetSequenceNumber = "Unknown";
 	private int state = 65535;
 	private NIHostPortID localPort = null;
